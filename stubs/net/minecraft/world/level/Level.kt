@@ -1,0 +1,4 @@
+// Game stand-in: world.
+package net.minecraft.world.level
+
+open class Level
