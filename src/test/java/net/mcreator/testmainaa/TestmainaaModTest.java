@@ -18,7 +18,7 @@ public class TestmainaaModTest {
 	@Test
 	public void tabs() {
 		assertEquals(List.of(FIRESTAFF.get(), TNT_BOW.get(), LIGHTNINGSTAFF.get(), WIND_STAFF.get(), KATANA.get(), DIAMOND_HAMMER.get(), SHIELDD.get(), PEARL_BOW.get(), CROWN.get(), ECHO_DAGGER.get(), CARITEM.get(), LUCKY_BLOCK.get(), BUGGED_SWORD.get()), LOADER.tabContents(null, TestmainaaModTabs.WEAPONS_REMASTERED.get()));
-		assertEquals(List.of(BUGGED_CHEST_SPAWN_EGG.get()), LOADER.tabContents(CreativeModeTabs.SPAWN_EGGS, null));
+		assertEquals(List.of(BUGGED_CHEST_SPAWN_EGG.get(), CAR_SPAWN_EGG.get()), LOADER.tabContents(CreativeModeTabs.SPAWN_EGGS, null));
 	}
 
 	@Test

@@ -43,9 +43,10 @@ public class TestmainaaModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// This runs once per tab being built; only the vanilla spawn egg tab receives the mod's
-		// egg.
+		// eggs.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(TestmainaaModItems.BUGGED_CHEST_SPAWN_EGG.get());
+			tabData.accept(TestmainaaModItems.CAR_SPAWN_EGG.get());
 		}
 	}
 }
