@@ -41,12 +41,12 @@ public class TestmainaaModTabs {
 			}).withSearchBar().build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// This runs once per tab being built; only the vanilla spawn egg tab receives the mod's
 		// eggs.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(TestmainaaModItems.BUGGED_CHEST_SPAWN_EGG.get());
-			tabData.accept(TestmainaaModItems.CAR_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(TestmainaaModItems.BUGGED_CHEST_SPAWN_EGG.get());
+			event.accept(TestmainaaModItems.CAR_SPAWN_EGG.get());
 		}
 	}
 }
