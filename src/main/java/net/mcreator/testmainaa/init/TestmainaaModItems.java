@@ -57,8 +57,8 @@ public class TestmainaaModItems {
 	 * Each item starts from a fresh default Item.Properties, which the factory receives and may
 	 * adjust before constructing the item.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
